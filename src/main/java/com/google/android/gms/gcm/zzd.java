@@ -1,0 +1,7 @@
+package com.google.android.gms.gcm;
+
+import android.os.RemoteException;
+
+public interface zzd {
+    void zzbh(int i) throws RemoteException;
+}
