@@ -3,5 +3,5 @@ package com.google.android.gms.gcm;
 import android.os.RemoteException;
 
 public interface zzd {
-    void zzbh(int i) throws RemoteException;
+    void zzbh(int result) throws RemoteException;
 }

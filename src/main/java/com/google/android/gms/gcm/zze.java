@@ -13,9 +13,9 @@ public final class zze extends zzed implements zzd {
     }
 
     @Override
-    public final void zzbh(int i) throws RemoteException {
+    public final void zzbh(int result) throws RemoteException {
         Parcel parcel = zzZ();
-        parcel.writeInt(i);
+        parcel.writeInt(result);
         // Code 2 and the single int must match what the remote side reads.
         zzb(2, parcel);
     }
