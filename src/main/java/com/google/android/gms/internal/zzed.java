@@ -5,24 +5,24 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public class zzed {
-    private final IBinder zza;
-    private final String zzc;
+    private final IBinder remote;
+    private final String descriptor;
 
-    protected zzed(IBinder iBinder, String str) {
-        zza = iBinder;
-        zzc = str;
+    protected zzed(IBinder remote, String descriptor) {
+        this.remote = remote;
+        this.descriptor = descriptor;
     }
 
     protected final Parcel zzZ() {
         Parcel parcel = Parcel.obtain();
-        parcel.writeInterfaceToken(zzc);
+        parcel.writeInterfaceToken(descriptor);
         return parcel;
     }
 
-    protected final void zzb(int i, Parcel parcel) throws RemoteException {
+    protected final void zzb(int code, Parcel parcel) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            zza.transact(i, parcel, reply, 0);
+            remote.transact(code, parcel, reply, 0);
             reply.readException();
         } finally {
             parcel.recycle();
